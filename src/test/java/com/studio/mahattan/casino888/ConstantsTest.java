@@ -17,12 +17,13 @@ public class ConstantsTest {
       for (Field f : c.getDeclaredFields()) {
         int id = f.getInt(null);
         String at = c.getSimpleName() + "." + f.getName();
+        int t = (id >> 16) & 0xff;
         assertEquals(at, 0x7f, id >>> 24);
         if (type < 0) {
-          type = (id >> 16) & 0xff;
+          type = t;
           assertTrue(at, types.add(type));
         }
-        assertEquals(at, type, (id >> 16) & 0xff);
+        assertEquals(at, type, t);
         assertTrue(at, ids.add(id));
       }
     }
